@@ -1,0 +1,10 @@
+// Stand-in for the game's state definition. No block here has state properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+    public Property<?> m_61081_(String name) {
+        return null;
+    }
+}
