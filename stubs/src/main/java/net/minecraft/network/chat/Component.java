@@ -3,8 +3,10 @@ package net.minecraft.network.chat;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
@@ -21,9 +23,12 @@ public class Component {
 
     public static Component m_237115_(String key) {
         return new Component(() -> {
-            InputStream lang = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-            JsonElement value = lang == null ? null : JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
-            return value == null ? key : value.getAsString();
+            try (InputStream lang = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
+                JsonElement value = lang == null ? null : JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
+                return value == null ? key : value.getAsString();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         });
     }
 
