@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        double seedsLocation = 0;
+        int seedsLocation = 0;
         BlockState objectCrop = Blocks.f_50016_.m_49966_();
         // This is the first "_seeds" anywhere in the full id, namespace included. It is -1 when
         // absent.
@@ -23,7 +23,7 @@ public class SeedsToCropProcedure {
             // Example: in "cp_shincolle:grudge_seeds" the match is at 19, giving
             // "cp_shincolle:grudge_crop". English locale keeps the lowercasing independent of the
             // system language.
-            objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+            objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = objectCrop;
@@ -36,7 +36,7 @@ public class SeedsToCropProcedure {
                         try {
                             // A value the new property rejects is dropped, and the crop's default
                             // stays.
-                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOld));
+                            _bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOld));
                         } catch (Exception ignored) {
                         }
                     }
