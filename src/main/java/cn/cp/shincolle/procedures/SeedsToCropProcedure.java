@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
         int seedsLocation = 0;
-        BlockState objectCrop = Blocks.f_50016_.m_49966_();
+        BlockState cropState = Blocks.f_50016_.m_49966_();
         // This is the first "_seeds" anywhere in the full id, namespace included. It is -1 when
         // absent.
         seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
@@ -23,25 +23,24 @@ public class SeedsToCropProcedure {
             // Example: in "cp_shincolle:grudge_seeds" the match is at 19, giving
             // "cp_shincolle:grudge_crop". English locale keeps the lowercasing independent of the
             // system language.
-            objectCrop = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
+            cropState = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, seedsLocation) + "_crop").toLowerCase(Locale.ENGLISH))).m_49966_();
             {
-                BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                BlockState _bs = objectCrop;
-                BlockState _bso = world.m_8055_(_bp);
+                BlockPos pos = BlockPos.m_274561_(x, y, z);
+                BlockState oldState = world.m_8055_(pos);
                 // carry over matching property values from the block being replaced
-                for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
-                    Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
+                for (Property<?> oldProperty : oldState.m_61148_().keySet()) {
+                    Property property = cropState.m_60734_().m_49965_().m_61081_(oldProperty.m_61708_());
                     // Only properties with the same name on both blocks are copied.
-                    if (_property != null && _bs.m_61143_(_property) != null) {
+                    if (property != null && cropState.m_61143_(property) != null) {
                         try {
                             // A value the new property rejects is dropped, and the crop's default
                             // stays.
-                            _bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyOld));
+                            cropState = cropState.m_61124_(property, (Comparable) oldState.m_61143_(oldProperty));
                         } catch (Exception ignored) {
                         }
                     }
                 }
-                world.m_7731_(_bp, _bs, 3);
+                world.m_7731_(pos, cropState, 3);
             }
         }
     }
